@@ -1,0 +1,5 @@
+// Bukkit stand-in: a projectile type.
+package org.bukkit.entity;
+
+public interface SmallFireball {
+}
