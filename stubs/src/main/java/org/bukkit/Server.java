@@ -1,12 +1,51 @@
-// Bukkit stand-in: the server; its start comes with the stand-in player.
+// Bukkit stand-in for a Minecraft server: loads the plugin that plugin.yml names and lets one player use it.
+// A line of input is a command, e.g. /hello, or ACTION MATERIAL, e.g. RIGHT_CLICK_AIR WOOD_HOE.
 package org.bukkit;
 
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.util.Arrays;
+import org.bukkit.command.Command;
+import org.bukkit.entity.Player;
+import org.bukkit.event.block.Action;
+import org.bukkit.event.player.PlayerInteractEvent;
+import org.bukkit.inventory.ItemStack;
 import org.bukkit.plugin.PluginManager;
+import org.bukkit.plugin.java.JavaPlugin;
 
 public class Server {
 	private final PluginManager pluginManager = new PluginManager();
 
 	public PluginManager getPluginManager() {
 		return pluginManager;
+	}
+
+	public static void main(String[] args) throws Exception {
+		Server server = new Server();
+		String main = null;
+		BufferedReader yml = new BufferedReader(new InputStreamReader(Server.class.getResourceAsStream("/plugin.yml")));
+		for (String line; (line = yml.readLine()) != null;) {
+			if (line.startsWith("main:")) {
+				main = line.substring(5).trim();
+			}
+		}
+		JavaPlugin plugin = (JavaPlugin) Class.forName(main).getConstructor().newInstance();
+		plugin.setServer(server);
+		plugin.onEnable();
+		Player player = new Player(args[0]);
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+		for (String line; (line = in.readLine()) != null;) {
+			String[] words = line.split(" ");
+			if (line.startsWith("/")) {
+				String name = words[0].substring(1);
+				if (!plugin.onCommand(player, new Command(name), name, Arrays.copyOfRange(words, 1, words.length))) {
+					player.sendMessage("Unknown command.");
+				}
+			} else {
+				player.setItemInHand(new ItemStack(Material.valueOf(words[1]), 1));
+				server.pluginManager.callEvent(new PlayerInteractEvent(player, Action.valueOf(words[0])));
+			}
+		}
+		plugin.onDisable();
 	}
 }
