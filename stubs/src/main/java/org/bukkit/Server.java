@@ -1,10 +1,10 @@
-// Bukkit stand-in for a Minecraft server: loads the plugin that plugin.yml names and lets one player use it.
-// A line of input is a command, e.g. /hello, or ACTION MATERIAL, e.g. RIGHT_CLICK_AIR WOOD_HOE.
+// Stand-in for a Minecraft server: loads the plugin.yml plugin for one player.
+// An input line is a command, e.g. /hello, or ACTION MATERIAL, e.g. RIGHT_CLICK_AIR WOOD_HOE.
 package org.bukkit;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
 import java.util.Arrays;
+import java.util.Properties;
+import java.util.Scanner;
 import org.bukkit.command.Command;
 import org.bukkit.entity.Player;
 import org.bukkit.event.block.Action;
@@ -22,19 +22,15 @@ public class Server {
 
 	public static void main(String[] args) throws Exception {
 		Server server = new Server();
-		String main = null;
-		BufferedReader yml = new BufferedReader(new InputStreamReader(Server.class.getResourceAsStream("/plugin.yml")));
-		for (String line; (line = yml.readLine()) != null;) {
-			if (line.startsWith("main:")) {
-				main = line.substring(5).trim();
-			}
-		}
-		JavaPlugin plugin = (JavaPlugin) Class.forName(main).getConstructor().newInstance();
+		Properties yml = new Properties();
+		yml.load(Server.class.getResourceAsStream("/plugin.yml"));
+		JavaPlugin plugin = (JavaPlugin) Class.forName(yml.getProperty("main")).getConstructor().newInstance();
 		plugin.setServer(server);
 		plugin.onEnable();
 		Player player = new Player(args[0]);
-		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-		for (String line; (line = in.readLine()) != null;) {
+		Scanner in = new Scanner(System.in);
+		while (in.hasNextLine()) {
+			String line = in.nextLine();
 			String[] words = line.split(" ");
 			if (line.startsWith("/")) {
 				String name = words[0].substring(1);
