@@ -100,10 +100,10 @@ public final class RapidPlugin extends JavaPlugin implements Listener{
 	 
 	 @EventHandler
 	 public void onInteractStick(PlayerInteractEvent e){
-	     ItemStack lightningStick = new ItemStack(Material.STICK, 1); //Create Stack
-	     ItemMeta lightningMeta = lightningStick.getItemMeta(); //Create Meta for Stack
-	     lightningMeta.setDisplayName("Wither Rod");  //Set Name of Stack
-	     lightningStick.setItemMeta(lightningMeta);
+	     ItemStack witherRod = new ItemStack(Material.STICK, 1); //Create Stack
+	     ItemMeta witherMeta = witherRod.getItemMeta(); //Create Meta for Stack
+	     witherMeta.setDisplayName("Wither Rod");  //Set Name of Stack
+	     witherRod.setItemMeta(witherMeta);
 	         if (e.getPlayer().getItemInHand().getType() == Material.STICK){ //if the item in their hands is a stick
 	        	 e.getPlayer().launchProjectile(WitherSkull.class); //launch a wither skull
 	        	 return;
